@@ -1,9 +1,5 @@
 package com.community.solovpn.Activities;
 
-import D1.j;
-
-import J1.m_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +22,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.view.GravityCompat;
@@ -39,6 +36,10 @@ import callbacks.BackPressCallback;
 import com.bridetor.AdManager;
 import com.bridetor.Helper.NativeSettings;
 import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.util.Preconditions;
 import com.community.solovpn.Executors.Services.TimeRemainService;
 import com.community.solovpn.R;
 import com.google.android.material.navigation.NavigationView;
@@ -52,9 +53,6 @@ import de.blinkt.openvpn.core.OpenVPNThread;
 
 import helpers.PingResultCallback;
 import helpers.PreferencesHelper;
-
-import i.e_2;
-import i.i_2;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -110,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
         }
     });
 
-    public i_2 dialog;
+    public AlertDialog dialog;
 
     public PreferencesHelper preferences;
 
@@ -293,8 +291,8 @@ public class MainActivity extends AppCompatActivity {
                 pingChecker.handler = mainHandler;
                 executor.execute(new PingTask(pingChecker));
 
-                // The listener is assigned after the task is submitted. A ping that finishes
-                // before this line would find no listener set.
+                // The listener is assigned after the task is submitted. PingTask reads it on the
+                // main thread, after this method has returned.
                 pingChecker.listener = new PingResultCallback(this, pingChecker);
 
                 break;
@@ -399,12 +397,12 @@ public class MainActivity extends AppCompatActivity {
         preferences = new PreferencesHelper(getApplicationContext());
 
         drawerLayout = findViewById(R.id.drawer_layout);
-        // An open drawer is closed with GravityCompat.END, while it was opened at START.
+        // The drawer opens and closes at START, where navigationView lies.
         findViewById(R.id.toolbar_menu).setOnClickListener(v -> {
             if (!drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 drawerLayout.openDrawer(GravityCompat.START);
             } else {
-                drawerLayout.closeDrawer(GravityCompat.END);
+                drawerLayout.closeDrawer(GravityCompat.START);
             }
         });
 
@@ -455,15 +453,14 @@ public class MainActivity extends AppCompatActivity {
         updateConnectUi(connected);
         btnConnect.setOnClickListener(v -> toggleVpn());
 
-        // Builds the disconnect dialog from a custom layout. The flag set on the dialog parameters
-        // is applied before b() builds the dialog.
-        J1.i_2 builder = new J1.i_2(MainActivity.this);
+        // Builds the disconnect dialog from a custom layout. The view and cancelable flag are set
+        // on the builder before create() builds the dialog.
+        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         View dialogLayout = getLayoutInflater().inflate(2131558474, null);
-        e_2 dialogParams = (e_2) builder.c;
-        dialogParams.j = dialogLayout;
-        dialogParams.f = true;
+        builder.setView(dialogLayout);
+        builder.setCancelable(true);
 
-        dialog = builder.b();
+        dialog = builder.create();
 
         RelativeLayout dialogBanner = dialogLayout.findViewById(R.id.native_ad_layout_main);
 
@@ -530,13 +527,11 @@ public class MainActivity extends AppCompatActivity {
         // Loads the current server's flag image into imgFlag
         Context applicationContext = getApplicationContext();
         // Throws with this message if applicationContext is null, before any image load starts.
-        d2.f_2.c(applicationContext,
+        Preconditions.checkNotNull(applicationContext,
                 "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        D1.l_2 requestManager = com.bumptech.glide.a_2.a(applicationContext).g.c(applicationContext);
+        RequestManager requestManager = Glide.get(applicationContext).getRequestManagerRetriever().get(applicationContext);
         String flagUrl = getCurrentServer().flagUrl;
-        Context requestContext = requestManager.c;
-        com.bumptech.glide.a_2 glide = requestManager.b;
-        ((j) new j(glide, requestManager, Drawable.class, requestContext).y(flagUrl).d(m_2.b)).x(imgFlag);
+        requestManager.load(flagUrl).diskCacheStrategy(DiskCacheStrategy.ALL).into(imgFlag);
 
         super.onResume();
     }
