@@ -25,6 +25,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,9 +43,14 @@ public class ConnectionTest {
 
     @Before
     public void setUp() {
-        OpenVPNThread.stop();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         btnConnect = activity.findViewById(R.id.btn_connect);
+    }
+
+    /** The engine stand-in keeps its state in statics, which outlive a test. */
+    @After
+    public void tearDown() {
+        OpenVPNThread.stop();
     }
 
     private static void idle() {
