@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             tvStatus.setText(getString(2131951913));
             imgPowerBackground.setBackgroundResource(2131231194);
-            tvStatus.setText(getString(2131951912));
+            tvStatus.setText(getString(2131951913));
             animConnect.setVisibility(View.GONE);
             imgLeftButton.setBackgroundResource(2131231193);
             btnConnect.setBackgroundResource(2131231196);

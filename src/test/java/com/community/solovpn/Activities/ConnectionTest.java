@@ -114,6 +114,7 @@ public class ConnectionTest {
         btnConnect.performClick();
         idle();
         assertEquals("Tap to connect", label());
+        assertEquals("Disconnected", status());
         assertEquals("0.0 ms", text(activity, R.id.tv_ping));
         assertEquals("VPN stopped.", ShadowToast.getTextOfLatestToast());
         assertEquals(TimeRemainService.class.getName(), shadowOf(activity).getNextStoppedService().getComponent().getClassName());

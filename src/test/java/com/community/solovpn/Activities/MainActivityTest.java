@@ -62,7 +62,7 @@ public class MainActivityTest {
     public void opensDisconnectedOnTheFirstServer() throws Exception {
         MainActivity activity = launch();
 
-        assertEquals("Disconnect", text(activity, R.id.tv_status));
+        assertEquals("Disconnected", text(activity, R.id.tv_status));
         assertEquals("Tap to connect", text(activity, R.id.tv_connect_label));
         assertEquals("00:00:00", text(activity, R.id.tv_data_usage));
         assertEquals("United States", text(activity, R.id.tv_server_name));
