@@ -61,7 +61,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import model.Server;
@@ -279,17 +279,18 @@ public class MainActivity extends AppCompatActivity {
                 SharedPreferences.Editor locationEditor = (SharedPreferences.Editor) preferences.editor;
                 locationEditor.putString("deviceLocation", getCurrentServer().location);
                 locationEditor.apply();
-                // A new single-thread executor is created on every CONNECTED status and is never
-                // shut down here. The result is posted back through a main-looper Handler so the
-                // callback can touch views.
+                // A new single-thread executor is created on every CONNECTED status and shut down
+                // once its task is submitted, so its thread ends with the ping. The result is posted
+                // back through a main-looper Handler so the callback can touch views.
                 PingChecker pingChecker = new PingChecker();
                 pingChecker.host = assignedIP;
 
-                Executor executor = Executors.newSingleThreadExecutor();
+                ExecutorService executor = Executors.newSingleThreadExecutor();
                 pingChecker.executor = executor;
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 pingChecker.handler = mainHandler;
                 executor.execute(new PingTask(pingChecker));
+                executor.shutdown();
 
                 // The listener is assigned after the task is submitted. PingTask reads it on the
                 // main thread, after this method has returned.
@@ -478,15 +479,16 @@ public class MainActivity extends AppCompatActivity {
         Button disconectBtn = dialogLayout.findViewById(R.id.btnDisconnect);
         Button serverBtn = dialogLayout.findViewById(R.id.flagBtn);
 
-        // Evaluated only once, in onCreate, so the button labels reflect the state at creation and
-        // not later changes.
-        if (connected) {
-            serverBtn.setText(getString(2131951964));
-            disconectBtn.setVisibility(View.VISIBLE);
-        } else {
-            serverBtn.setText(getString(2131951960));
-            disconectBtn.setVisibility(View.GONE);
-        }
+        // Evaluated each time the dialog is shown, so the button labels reflect the state then.
+        dialog.setOnShowListener(shownDialog -> {
+            if (connected) {
+                serverBtn.setText(getString(2131951964));
+                disconectBtn.setVisibility(View.VISIBLE);
+            } else {
+                serverBtn.setText(getString(2131951960));
+                disconectBtn.setVisibility(View.GONE);
+            }
+        });
 
         serverBtn.setOnClickListener(v -> {
 // server btn clicked
@@ -502,15 +504,20 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Unregisters what onResume registered. Because registration happens on every resume with no
-     * matching unregister in onPause, the receivers can be registered more than once before this
-     * runs.
+     * Unregisters what onResume registered, if onPause has not already.
      */
     @Override
     public final void onDestroy() {
         LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(connectionStateReceiver);
         LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(timeRemainReceiver);
         super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(connectionStateReceiver);
+        LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(timeRemainReceiver);
+        super.onPause();
     }
 
     @Override

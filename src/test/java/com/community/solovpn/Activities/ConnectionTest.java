@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -121,6 +122,21 @@ public class ConnectionTest {
         assertEquals("DISCONNECTED", OpenVPNService.getStatus());
         assertNull(OpenVPNThread.getAssignedIPAddress());
         assertFalse(activity.connected);
+    }
+
+    @Test
+    public void backDialogDisconnectsARunningTunnel() {
+        connect(Activity.RESULT_OK);
+        idle();
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("Exit, the VPN stays on", ((Button) activity.dialog.findViewById(R.id.flagBtn)).getText().toString());
+        activity.dialog.findViewById(R.id.btnDisconnect).performClick();
+        idle();
+        assertFalse(activity.dialog.isShowing());
+        assertEquals("Disconnected", status());
+        assertEquals("DISCONNECTED", OpenVPNService.getStatus());
     }
 
     @Test
