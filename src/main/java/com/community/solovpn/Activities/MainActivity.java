@@ -504,7 +504,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Unregisters what onResume registered, if onPause has not already.
+     * Unregisters what onResume registered. onPause has already done so, so these calls find
+     * nothing left to remove.
      */
     @Override
     public final void onDestroy() {
