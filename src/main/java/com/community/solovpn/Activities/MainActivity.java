@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
@@ -132,8 +130,8 @@ public class MainActivity extends AppCompatActivity {
     * used. An index at or past the list size throws from get rather than returning null.
     */
    public final Server getCurrentServer() {
-    int flagId = ((SharedPreferences) preferences.sharedPreferences).getInt("ServerIndex", 0);
-        return ServerList.servers.get(flagId);
+    int serverIndex = preferences.sharedPreferences.getInt("ServerIndex", 0);
+        return ServerList.servers.get(serverIndex);
     }
 
     /**
@@ -267,18 +265,15 @@ public class MainActivity extends AppCompatActivity {
                 // the location is left as it was.
                 if (assignedIP == null || assignedIP.isEmpty()) {
                     tvPing.setText("No ping");
-                    SharedPreferences.Editor ipEditor = (SharedPreferences.Editor) preferences.editor;
-                    ipEditor.putString("deviceIP", "");
-                    ipEditor.apply();
+                    preferences.editor.putString("deviceIP", "");
+                    preferences.editor.apply();
                     return;
                 }
 
-                SharedPreferences.Editor ipEditor = (SharedPreferences.Editor) preferences.editor;
-                ipEditor.putString("deviceIP", assignedIP);
-                ipEditor.apply();
-                SharedPreferences.Editor locationEditor = (SharedPreferences.Editor) preferences.editor;
-                locationEditor.putString("deviceLocation", getCurrentServer().location);
-                locationEditor.apply();
+                preferences.editor.putString("deviceIP", assignedIP);
+                preferences.editor.apply();
+                preferences.editor.putString("deviceLocation", getCurrentServer().location);
+                preferences.editor.apply();
                 // A new single-thread executor is created on every CONNECTED status and shut down
                 // once its task is submitted, so its thread ends with the ping. The result is posted
                 // back through a main-looper Handler so the callback can touch views.
@@ -287,8 +282,7 @@ public class MainActivity extends AppCompatActivity {
 
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 pingChecker.executor = executor;
-                Handler mainHandler = new Handler(Looper.getMainLooper());
-                pingChecker.handler = mainHandler;
+                pingChecker.handler = new Handler(Looper.getMainLooper());
                 executor.execute(new PingTask(pingChecker));
                 executor.shutdown();
 
@@ -313,12 +307,10 @@ public class MainActivity extends AppCompatActivity {
 
                 // deviceIP and deviceLocation are cleared together so other screens never show a
                 // stale pairing. The same reset happens under NONETWORK.
-                SharedPreferences.Editor ipEditor = (SharedPreferences.Editor) preferences.editor;
-                ipEditor.putString("deviceIP", "");
-                ipEditor.apply();
-                SharedPreferences.Editor locationEditor = (SharedPreferences.Editor) preferences.editor;
-                locationEditor.putString("deviceLocation", "");
-                locationEditor.apply();
+                preferences.editor.putString("deviceIP", "");
+                preferences.editor.apply();
+                preferences.editor.putString("deviceLocation", "");
+                preferences.editor.apply();
                 break;
             }
             // Disables the button while a connection is pending so repeated taps cannot queue a
@@ -343,12 +335,10 @@ public class MainActivity extends AppCompatActivity {
                 tvConnectLabel.setText(2131951859);
                 updateConnectUi(false);
 
-                SharedPreferences.Editor ipEditor = (SharedPreferences.Editor) preferences.editor;
-                ipEditor.putString("deviceIP", "");
-                ipEditor.apply();
-                SharedPreferences.Editor locationEditor = (SharedPreferences.Editor) preferences.editor;
-                locationEditor.putString("deviceLocation", "");
-                locationEditor.apply();
+                preferences.editor.putString("deviceIP", "");
+                preferences.editor.apply();
+                preferences.editor.putString("deviceLocation", "");
+                preferences.editor.apply();
                 break;
             }
             case "RECONNECTING": {
