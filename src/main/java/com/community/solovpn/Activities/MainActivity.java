@@ -1,7 +1,6 @@
 package com.community.solovpn.Activities;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.VpnService;
@@ -35,9 +34,7 @@ import com.bridetor.AdManager;
 import com.bridetor.Helper.NativeSettings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.util.Preconditions;
 import com.community.solovpn.Executors.Services.TimeRemainService;
 import com.community.solovpn.R;
 import com.google.android.material.navigation.NavigationView;
@@ -523,13 +520,8 @@ public class MainActivity extends AppCompatActivity {
         tvServerName.setText(getCurrentServer().country);
 
         // Loads the current server's flag image into imgFlag
-        Context applicationContext = getApplicationContext();
-        // Throws with this message if applicationContext is null, before any image load starts.
-        Preconditions.checkNotNull(applicationContext,
-                "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        RequestManager requestManager = Glide.get(applicationContext).getRequestManagerRetriever().get(applicationContext);
         String flagUrl = getCurrentServer().flagUrl;
-        requestManager.load(flagUrl).diskCacheStrategy(DiskCacheStrategy.ALL).into(imgFlag);
+        Glide.with(getApplicationContext()).load(flagUrl).diskCacheStrategy(DiskCacheStrategy.ALL).into(imgFlag);
 
         super.onResume();
     }
