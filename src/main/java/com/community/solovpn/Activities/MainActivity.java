@@ -37,6 +37,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.community.solovpn.Executors.Services.TimeRemainService;
 import com.community.solovpn.R;
+import com.community.solovpn.R$string;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -158,19 +159,19 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void updateConnectUi(boolean isConnected) {
         if (isConnected) {
-            tvStatus.setText(getString(2131951913));
-            imgPowerBackground.setBackgroundResource(2131231195);
-            tvStatus.setText(getString(2131951863));
+            tvStatus.setText(getString(R$string.disconnected));
+            imgPowerBackground.setBackgroundResource(R.drawable.bg_power_on);
+            tvStatus.setText(getString(R$string.connected));
             animConnect.setVisibility(View.VISIBLE);
-            imgLeftButton.setBackgroundResource(2131231195);
-            btnConnect.setBackgroundResource(2131231197);
+            imgLeftButton.setBackgroundResource(R.drawable.bg_power_on);
+            btnConnect.setBackgroundResource(R.drawable.bg_connect_on);
         } else {
-            tvStatus.setText(getString(2131951913));
-            imgPowerBackground.setBackgroundResource(2131231194);
-            tvStatus.setText(getString(2131951913));
+            tvStatus.setText(getString(R$string.disconnected));
+            imgPowerBackground.setBackgroundResource(R.drawable.bg_power_off);
+            tvStatus.setText(getString(R$string.disconnected));
             animConnect.setVisibility(View.GONE);
-            imgLeftButton.setBackgroundResource(2131231193);
-            btnConnect.setBackgroundResource(2131231196);
+            imgLeftButton.setBackgroundResource(R.drawable.bg_left_button_off);
+            btnConnect.setBackgroundResource(R.drawable.bg_connect_off);
         }
     }
 
@@ -246,8 +247,8 @@ public class MainActivity extends AppCompatActivity {
                 connected = true;
 
                 btnConnect.setClickable(true);
-                tvConnectLabel.setTextColor(getResources().getColor(2131099760));
-                tvConnectLabel.setText(2131951912);
+                tvConnectLabel.setTextColor(getResources().getColor(R.color.connect_label_on));
+                tvConnectLabel.setText(R$string.disconnect);
                 updateConnectUi(true);
 
                 Intent intent = new Intent(getApplicationContext(), TimeRemainService.class);
@@ -293,14 +294,14 @@ public class MainActivity extends AppCompatActivity {
                 connected = false;
 
                 btnConnect.setClickable(true);
-                tvConnectLabel.setTextColor(getResources().getColor(2131099759));
-                tvConnectLabel.setText(2131951860);
+                tvConnectLabel.setTextColor(getResources().getColor(R.color.connect_label_off));
+                tvConnectLabel.setText(R$string.connect_tap);
                 updateConnectUi(false);
 
-                tvLocation.setText(getString(2131951619));
-                tvDuration.setText(getString(2131951619));
-                tvPing.setText(getString(2131951620));
-                tvDataUsage.setText(getString(2131951618));
+                tvLocation.setText(getString(R$string._0_0_kb_ps));
+                tvDuration.setText(getString(R$string._0_0_kb_ps));
+                tvPing.setText(getString(R$string._0_0_ms));
+                tvDataUsage.setText(getString(R$string._00_00_00));
 
                 // deviceIP and deviceLocation are cleared together so other screens never show a
                 // stale pairing. The same reset happens under NONETWORK.
@@ -314,22 +315,22 @@ public class MainActivity extends AppCompatActivity {
             // second start. It matches showWaitingUi apart from the updateConnectUi call.
             case "WAIT": {
                 btnConnect.setClickable(false);
-                tvConnectLabel.setTextColor(getResources().getColor(2131099762));
-                tvConnectLabel.setText(2131951862);
+                tvConnectLabel.setTextColor(getResources().getColor(R.color.connect_label_wait));
+                tvConnectLabel.setText(R$string.connect_wait);
                 updateConnectUi(false);
-                tvStatus.setText(getString(2131951862));
+                tvStatus.setText(getString(R$string.connect_wait));
                 break;
             }
             case "AUTH": {
-                tvStatus.setText(getString(2131951771));
+                tvStatus.setText(getString(R$string.authenticating));
                 break;
             }
             case "NONETWORK": {
                 connected = false;
 
                 btnConnect.setClickable(true);
-                tvConnectLabel.setTextColor(getResources().getColor(2131099759));
-                tvConnectLabel.setText(2131951859);
+                tvConnectLabel.setTextColor(getResources().getColor(R.color.connect_label_off));
+                tvConnectLabel.setText(R$string.connect_network);
                 updateConnectUi(false);
 
                 preferences.editor.putString("deviceIP", "");
@@ -339,7 +340,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             }
             case "RECONNECTING": {
-                tvStatus.setText(getString(2131952085));
+                tvStatus.setText(getString(R$string.loading));
                 break;
             }
             default:
@@ -353,15 +354,15 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void showWaitingUi() {
         btnConnect.setClickable(false);
-        tvConnectLabel.setTextColor(getResources().getColor(2131099762));
-        tvConnectLabel.setText(2131951862);
-        tvStatus.setText(getString(2131951862));
+        tvConnectLabel.setTextColor(getResources().getColor(R.color.connect_label_wait));
+        tvConnectLabel.setText(R$string.connect_wait);
+        tvStatus.setText(getString(R$string.connect_wait));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558430);
+        setContentView(R.layout.activity_main);
 
         // The banner and native ads are requested before preferences and views are bound. The
         // NativeSettings built below is not passed to ShowNativeMax.
@@ -444,7 +445,7 @@ public class MainActivity extends AppCompatActivity {
         // Builds the disconnect dialog from a custom layout. The view and cancelable flag are set
         // on the builder before create() builds the dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-        View dialogLayout = getLayoutInflater().inflate(2131558474, null);
+        View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_exit, null);
         builder.setView(dialogLayout);
         builder.setCancelable(true);
 
@@ -469,10 +470,10 @@ public class MainActivity extends AppCompatActivity {
         // Evaluated each time the dialog is shown, so the button labels reflect the state then.
         dialog.setOnShowListener(shownDialog -> {
             if (connected) {
-                serverBtn.setText(getString(2131951964));
+                serverBtn.setText(getString(R$string.exit_dialogue_vpn_on));
                 disconectBtn.setVisibility(View.VISIBLE);
             } else {
-                serverBtn.setText(getString(2131951960));
+                serverBtn.setText(getString(R$string.exit_dialogue));
                 disconectBtn.setVisibility(View.GONE);
             }
         });
